@@ -1,0 +1,16 @@
+package net.mcreator.vanillabasedfoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain food item whose behaviour comes entirely from the property chain passed to the
+ * constructor.
+ */
+public class BreadWithCheeseItem extends Item {
+	public BreadWithCheeseItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.26f).m_38767_()));
+	}
+}
