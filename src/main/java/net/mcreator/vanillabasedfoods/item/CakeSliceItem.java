@@ -18,7 +18,7 @@ public class CakeSliceItem extends Item {
 	 * Returns a fixed 16 for every stack, because the parameter is never read.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 16;
 	}
 }

@@ -18,7 +18,7 @@ public class CheeseItem extends Item {
 	 * Returns a fixed 11 for every stack, regardless of the stack passed in.
 	 */
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 11;
 	}
 }
