@@ -28,11 +28,10 @@ public class ScrambledEggsItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// The inventory insert is skipped when this player flag is set. If the inventory
 				// cannot take the stack, it is dropped instead.
-				if (!(player.m_150110_().f_35937_)) {
+				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
 				}

@@ -29,11 +29,10 @@ public class ScrambledEggsWithCheeseItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// When the flag is clear, the stack goes to the inventory, or is dropped if no
 				// slot accepts it.
-				if (!(player.m_150110_().f_35937_)) {
+				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
 				}
